@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
-
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -25,14 +23,6 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
 
-  private static Intent login(int errCode, String code, String state) {
-    SendAuth.Resp resp = new SendAuth.Resp();
-    resp.errCode = errCode;
-    resp.code = code;
-    resp.state = state;
-    return WXLoginExample.sendAsWeChat(resp);
-  }
-
   private static List<String> loginFlow() {
     return ShadowLog.getLogsForTag("WXLogin").stream().map(item -> item.msg).collect(Collectors.toList());
   }
@@ -43,7 +33,7 @@ public class WXEntryActivityTest {
     assertEquals(BuildConfig.VERSION_NAME, app.versionName);
     assertEquals(BuildConfig.VERSION_CODE, app.versionCode);
 
-    Intent intent = login(0, "c0de", "st4te");
+    Intent intent = WXLoginExample.sendAsWeChat(0, "c0de", "st4te");
     assertEquals(WXEntryActivity.class.getName(), intent.getComponent().getClassName());
     Activity activity = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
     assertEquals(List.of("errCode=0 code=c0de state=st4te"), loginFlow());
@@ -62,7 +52,7 @@ public class WXEntryActivityTest {
   public void responseArrivingWhileOnTopIsHandled() {
     Intent first = new Intent(RuntimeEnvironment.getApplication(), WXEntryActivity.class);
     ActivityController<WXEntryActivity> controller = Robolectric.buildActivity(WXEntryActivity.class, first).create();
-    controller.newIntent(login(-2, null, "st4te"));
+    controller.newIntent(WXLoginExample.sendAsWeChat(-2, null, "st4te"));
     assertEquals(List.of("errCode=-2 code=null state=st4te"), loginFlow());
   }
 }

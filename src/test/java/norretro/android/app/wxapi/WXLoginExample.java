@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.util.Log;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -27,8 +26,12 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class WXLoginExample {
 
-  /** Sends the response to this app with the OpenSDK, as WeChat does, and returns the intent Android resolved. */
-  static Intent sendAsWeChat(SendAuth.Resp resp) {
+  /** Sends a login response to this app with the OpenSDK, as WeChat does, and returns the intent Android resolved. */
+  static Intent sendAsWeChat(int errCode, String code, String state) {
+    SendAuth.Resp resp = new SendAuth.Resp();
+    resp.errCode = errCode;
+    resp.code = code;
+    resp.state = state;
     Application app = RuntimeEnvironment.getApplication();
     Bundle bundle = new Bundle();
     resp.toBundle(bundle);
@@ -44,11 +47,8 @@ public class WXLoginExample {
 
   @Test
   public void start() throws Exception {
-    SendAuth.Resp resp = new SendAuth.Resp();
-    resp.errCode = Integer.getInteger("errCode", 0);
-    resp.code = System.getProperty("code", "example-code");
-    resp.state = System.getProperty("state", "example-state");
-    Intent intent = sendAsWeChat(resp);
+    Intent intent = sendAsWeChat(Integer.getInteger("errCode", 0), System.getProperty("code", "example-code"),
+        System.getProperty("state", "example-state"));
     Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(target, intent).create().get();
     System.out.println("started: " + target.getName());
